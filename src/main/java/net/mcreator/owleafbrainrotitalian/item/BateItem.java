@@ -1,0 +1,38 @@
+package net.mcreator.owleafbrainrotitalian.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BateItem extends SwordItem {
+	public BateItem() {
+		// Attack speed -2.9 on the base 4.0 gives 1.1 swings per second; 3 adds to this tier's
+		// damage.
+		super(new Tier() {
+			public int m_6609_() {
+				return 70;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.9f, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.owleafbrainrotitalian.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DiscoFrigoCameloItem extends RecordItem {
+	public DiscoFrigoCameloItem() {
+		// 1420 ticks is 71 s at 20 per second. The lambda defers the sound lookup until asked.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("owleaf_brainrot_italian:discofrigocamelo")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1420);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.owleafbrainrotitalian.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DiscoGaramaramItem extends RecordItem {
+	public DiscoGaramaramItem() {
+		// 1020 ticks is 51 s at 20 per second. The lambda defers the sound lookup until asked.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("owleaf_brainrot_italian:discogamarara")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1020);
+	}
+}
