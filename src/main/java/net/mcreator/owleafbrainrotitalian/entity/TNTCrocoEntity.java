@@ -83,9 +83,9 @@ public class TNTCrocoEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8119_();
 		// Fire is cleared every tick, so the projectile never burns in flight.
 		this.m_20254_(0);
-		// Landing in the ground triggers the blast, and explodeAndBurn discards the entity, so it
-		// happens once.
-		if (this.f_36703_) {
+		// Landing in the ground triggers the blast. A block hit has already exploded and discarded
+		// the entity inside super.m_8119_(), so the removed check keeps it to once.
+		if (this.f_36703_ && this.m_6084_()) {
 			explodeAndBurn();
 		}
 	}

@@ -1,0 +1,60 @@
+package net.mcreator.owleafbrainrotitalian.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.owleafbrainrotitalian.OwleafBrainrotItalianMod;
+import net.mcreator.owleafbrainrotitalian.procedures.RunTralaleroAlSerPresionadaProcedure;
+import net.mcreator.owleafbrainrotitalian.procedures.RunTralaleroAlSerSoltadaProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RunTralaleroMessage {
+	int type, pressedms;
+
+	public RunTralaleroMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public RunTralaleroMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(RunTralaleroMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(RunTralaleroMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Type 0 is a press, type 1 a release; pressedms is not read here.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (entity == null)
+			return;
+		if (type == 0) {
+			RunTralaleroAlSerPresionadaProcedure.execute(entity);
+		}
+		if (type == 1) {
+			RunTralaleroAlSerSoltadaProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OwleafBrainrotItalianMod.addNetworkMessage(RunTralaleroMessage.class, RunTralaleroMessage::buffer, RunTralaleroMessage::new, RunTralaleroMessage::handler);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: the client's key mappings.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Options {
+	public final KeyMapping keyShift = new KeyMapping("key.sneak", 340, "key.categories.movement");
+	public final List<KeyMapping> keyMappings = new ArrayList<>(List.of(keyShift));
+}

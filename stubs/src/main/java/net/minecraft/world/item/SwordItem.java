@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: a sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+		this.attackSpeed = attackSpeedModifier;
+	}
+
+	public float getDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: the result of a ray hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+
+	public Vec3 getLocation() {
+		return location;
+	}
+
+	public abstract HitResult.Type getType();
+
+	public enum Type {
+		MISS, BLOCK, ENTITY
+	}
+}

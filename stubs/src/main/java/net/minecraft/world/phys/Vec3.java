@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: an immutable 3D vector.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public static Vec3 directionFromRotation(float xRot, float yRot) {
+		double x = Math.toRadians(xRot);
+		double y = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+	}
+
+	public Vec3 m_82490_(double factor) {
+		return m_82542_(factor, factor, factor);
+	}
+
+	public Vec3 m_82541_() {
+		double length = m_82553_();
+		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
+	}
+
+	public Vec3 m_82546_(Vec3 other) {
+		return add(-other.f_82479_, -other.f_82480_, -other.f_82481_);
+	}
+
+	public Vec3 m_82549_(Vec3 other) {
+		return add(other.f_82479_, other.f_82480_, other.f_82481_);
+	}
+
+	public Vec3 add(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public Vec3 m_82542_(double x, double y, double z) {
+		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
+	}
+
+	public double lengthSqr() {
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
+	}
+
+	public double m_82553_() {
+		return Math.sqrt(lengthSqr());
+	}
+
+	public double distanceToSqr(Vec3 other) {
+		return m_82546_(other).lengthSqr();
+	}
+
+	public double m_82554_(Vec3 other) {
+		return Math.sqrt(distanceToSqr(other));
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: player left-click events.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class PlayerInteractEvent extends PlayerEvent {
+	protected PlayerInteractEvent(Player player) {
+		super(player);
+	}
+
+	public static class LeftClickEmpty extends PlayerInteractEvent {
+		public LeftClickEmpty(Player player) {
+			super(player);
+		}
+	}
+
+	@Cancelable
+	public static class LeftClickBlock extends PlayerInteractEvent {
+		private final BlockPos pos;
+		private final Direction face;
+
+		public LeftClickBlock(Player player, BlockPos pos, Direction face) {
+			super(player);
+			this.pos = pos;
+			this.face = face;
+		}
+
+		public BlockPos getPos() {
+			return pos;
+		}
+
+		public Direction getFace() {
+			return face;
+		}
+	}
+}

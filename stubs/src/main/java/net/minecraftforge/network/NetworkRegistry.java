@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: makes network channels.
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
+			Predicate<String> serverAcceptedVersions) {
+		// Both ends of the loopback run this same code, so they always share the version.
+		return new SimpleChannel(name);
+	}
+}
