@@ -15,15 +15,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -42,13 +43,13 @@ class CreatureTest extends WorldTest {
 	@Test
 	void spawnEggsSpawnTheirCreatureWithItsAttributes() {
 		int x = 0;
-		for (RegistryObject<net.minecraft.world.item.Item> item : OwleafBrainrotItalianModItems.REGISTRY.getEntries()) {
+		for (RegistryObject<Item> item : OwleafBrainrotItalianModItems.REGISTRY.getEntries()) {
 			if (!(item.get() instanceof ForgeSpawnEggItem egg))
 				continue;
 			BlockPos floor = new BlockPos(x += 4, 63, 0);
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(x, 64, 0), Direction.UP, floor, false)));
-			List<Mob> spawned = level.m_6443_(Mob.class, new net.minecraft.world.phys.AABB(floor.above()), e -> true);
+			List<Mob> spawned = level.m_6443_(Mob.class, new AABB(floor.above()), e -> true);
 			assertEquals(1, spawned.size(), item.getId().toString());
 			Mob mob = spawned.get(0);
 			assertSame(egg.getType(), mob.m_6095_());
@@ -57,7 +58,11 @@ class CreatureTest extends WorldTest {
 			String name = ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_();
 			String sound = SOUNDS.get(name);
 			assertSame(sound == null ? null : ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("owleaf_brainrot_italian", sound)), mob.m_7515_(), name);
-			assertTrue(mob.m_21223_() > 0);
+			// It starts with its type's defaults: full health and its own base speed.
+			assertEquals(new AttributeMap(defaults).getValue(Attributes.f_22276_), mob.m_21223_());
+			assertEquals(new AttributeMap(defaults).getValue(Attributes.f_22279_), mob.m_21051_(Attributes.f_22279_).m_22115_());
+			if (name.equals("tralalero_tralala"))
+				assertEquals(0.15, mob.m_21051_(Attributes.f_22279_).m_22115_());
 			PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) mob.m_5654_();
 			assertEquals(mob.m_19879_(), packet.getEntityId());
 		}

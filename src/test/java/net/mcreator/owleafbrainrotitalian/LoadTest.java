@@ -3,7 +3,6 @@ package net.mcreator.owleafbrainrotitalian;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.owleafbrainrotitalian.init.OwleafBrainrotItalianModEntities;
@@ -24,7 +23,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
