@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a key binding with its down state and pending clicks.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a key binding: down state, pending clicks.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the client: local player, screen, keys and renderers.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the client: player, screen, keys, renderers.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -6,8 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -61,9 +59,9 @@ public class Minecraft {
 	public void startAttack() {
 		HitResult.Type type = hitResult == null ? HitResult.Type.MISS : hitResult.getType();
 		if (type == HitResult.Type.ENTITY)
-			MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(f_91074_, ((EntityHitResult) hitResult).m_82443_()));
+			MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(f_91074_));
 		else if (type == HitResult.Type.BLOCK)
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(f_91074_, ((BlockHitResult) hitResult).getBlockPos(), ((BlockHitResult) hitResult).getDirection()));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(f_91074_));
 		else
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(f_91074_));
 	}

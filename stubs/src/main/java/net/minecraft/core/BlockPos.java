@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: an immutable block position.
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -44,10 +42,6 @@ public class BlockPos {
 
 	public BlockPos relative(Direction direction) {
 		return m_7918_(direction.getStepX(), direction.getStepY(), direction.getStepZ());
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
 	}
 
 	@Override

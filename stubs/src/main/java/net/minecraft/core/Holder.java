@@ -5,19 +5,9 @@ import net.minecraft.resources.ResourceKey;
 
 public class Holder<T> {
 	private final ResourceKey<T> key;
-	private final T value;
 
-	public Holder(ResourceKey<T> key, T value) {
+	public Holder(ResourceKey<T> key) {
 		this.key = key;
-		this.value = value;
-	}
-
-	public T value() {
-		return value;
-	}
-
-	public ResourceKey<T> key() {
-		return key;
 	}
 
 	public boolean is(ResourceKey<T> other) {

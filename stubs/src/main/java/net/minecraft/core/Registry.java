@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -20,17 +19,8 @@ public class Registry<T> {
 	}
 
 	public Holder<T> m_246971_(ResourceKey<T> entryKey) {
-		T value = entries.get(entryKey);
-		if (value == null)
+		if (!entries.containsKey(entryKey))
 			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + entryKey.m_135782_());
-		return new Holder<>(entryKey, value);
-	}
-
-	public T get(ResourceLocation location) {
-		return entries.get(ResourceKey.m_135785_(key, location));
-	}
-
-	public int size() {
-		return entries.size();
+		return new Holder<>(entryKey);
 	}
 }

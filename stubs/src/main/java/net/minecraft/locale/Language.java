@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the en_us translations of every lang file on the classpath.
+// Stand-in for Minecraft 1.20.1 / Forge 47: en_us translations from the classpath.
 package net.minecraft.locale;
 
 import java.util.HashMap;
@@ -31,9 +31,5 @@ public class Language {
 
 	public String getOrDefault(String key) {
 		return entries.getOrDefault(key, key);
-	}
-
-	public boolean has(String key) {
-		return entries.containsKey(key);
 	}
 }

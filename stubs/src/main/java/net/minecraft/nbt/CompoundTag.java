@@ -14,8 +14,4 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		return values.getOrDefault(key, 0.0);
 	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
 }

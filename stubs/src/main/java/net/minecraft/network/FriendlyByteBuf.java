@@ -1,20 +1,13 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: packet buffer over a netty ByteBuf.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	public static FriendlyByteBuf empty() {
-		return new FriendlyByteBuf(Unpooled.buffer());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
@@ -35,15 +28,6 @@ public class FriendlyByteBuf {
 		return source.readDouble();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
 	public FriendlyByteBuf writeVarInt(int value) {
 		while ((value & -128) != 0) {
 			source.writeByte(value & 127 | 128);
@@ -62,20 +46,6 @@ public class FriendlyByteBuf {
 			value |= (b & 127) << shift;
 			shift += 7;
 		} while ((b & 128) != 0);
-		return value;
-	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() {
-		int length = readVarInt();
-		String value = source.toString(source.readerIndex(), length, StandardCharsets.UTF_8);
-		source.skipBytes(length);
 		return value;
 	}
 }

@@ -25,10 +25,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation registry() {
-		return registry;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the integrated server: one level and its players.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the integrated server: a level, its players.
 package net.minecraft.server;
 
 import java.util.ArrayList;

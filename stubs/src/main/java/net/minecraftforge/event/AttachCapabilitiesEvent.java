@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: lets listeners attach capability providers to a new object.
+// Stand-in for Minecraft 1.20.1 / Forge 47: attaches capability providers to an object.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: event bus calling @SubscribeEvent methods by parameter type.
+// Stand-in for Minecraft 1.20.1 / Forge 47: calls @SubscribeEvent methods by event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -33,7 +33,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		// A copy, so a listener may register others while the event runs.
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.method().getParameterTypes()[0].isAssignableFrom(event.getClass()))
 				continue;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: finds the mod from mods.toml, constructs it and fires the loading events.
+// Stand-in for Minecraft 1.20.1 / Forge 47: finds, constructs and loads the mod.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -90,7 +90,6 @@ public class ModLoader {
 		}
 	}
 
-	/** Every class under the classpath root (directory or jar) that holds the mods.toml. */
 	private static List<Class<?>> scan(URI toml, ClassLoader loader) throws IOException {
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());

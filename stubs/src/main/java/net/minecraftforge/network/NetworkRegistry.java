@@ -10,7 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		// Both ends of the loopback run this same code, so they always share the version.
 		return new SimpleChannel(name);
 	}
 }

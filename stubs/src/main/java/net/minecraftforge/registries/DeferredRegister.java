@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: entries of one mod registered when their registry fires.
+// Stand-in for Minecraft 1.20.1 / Forge 47: one mod's entries for one registry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

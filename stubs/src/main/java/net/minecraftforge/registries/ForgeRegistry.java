@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a registry in registration order, one per name.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a registry in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -38,11 +38,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a registry entry filled when its registry fires.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a registry entry, filled on registration.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -26,9 +26,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the launcher: loads the mod, starts a world with a player and ticks it.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the launcher: loads the mod, runs a world.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;

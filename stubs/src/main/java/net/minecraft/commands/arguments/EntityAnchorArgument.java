@@ -6,10 +6,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class EntityAnchorArgument {
 	public enum Anchor {
-		FEET, EYES;
+		EYES;
 
 		public Vec3 apply(Entity entity) {
-			return this == EYES ? new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_()) : entity.m_20182_();
+			return new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 		}
 	}
 }

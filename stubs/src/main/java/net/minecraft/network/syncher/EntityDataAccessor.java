@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the id and serializer of a synched value.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the id of a synched value.
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
 	private final int id;
-	private final EntityDataSerializer<T> serializer;
 
-	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+	public EntityDataAccessor(int id) {
 		this.id = id;
-		this.serializer = serializer;
 	}
 
 	public int getId() {
 		return id;
-	}
-
-	public EntityDataSerializer<T> getSerializer() {
-		return serializer;
 	}
 }

@@ -9,15 +9,10 @@ import net.minecraft.world.entity.Entity;
 public class SynchedEntityData {
 	// Ids are unique over all entity classes, so a subclass never reuses one of its parents'.
 	private static int nextId;
-	private final Entity entity;
 	private final Map<Integer, Object> values = new HashMap<>();
 
-	public SynchedEntityData(Entity entity) {
-		this.entity = entity;
-	}
-
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

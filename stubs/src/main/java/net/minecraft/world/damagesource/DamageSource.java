@@ -1,42 +1,17 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a damage type with the entities behind it.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a source of damage, by its type.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
-	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	public Entity getEntity() {
-		return causingEntity;
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
-	public String getMsgId() {
-		return type.value().msgId();
 	}
 }

@@ -16,23 +16,23 @@ public class DamageSources {
 		this.types = registryAccess.m_175515_(Registries.f_268580_);
 	}
 
-	private DamageSource source(String type, Entity directEntity, Entity causingEntity) {
-		return new DamageSource(types.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", type))), directEntity, causingEntity);
+	private DamageSource source(String type) {
+		return new DamageSource(types.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", type))));
 	}
 
 	public DamageSource m_269425_() {
-		return source("magic", null, null);
+		return source("magic");
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
-		return source("arrow", arrow, owner);
+		return source("arrow");
 	}
 
-	public DamageSource explosion(Entity source) {
-		return source("explosion", source, source);
+	public DamageSource explosion() {
+		return source("explosion");
 	}
 
 	public DamageSource generic() {
-		return source("generic", null, null);
+		return source("generic");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the vanilla effects the mod uses (no behaviour).
+// Stand-in for Minecraft 1.20.1 / Forge 47: the vanilla effects the mod uses.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -51,16 +51,15 @@ public class Entity implements ICapabilityProvider {
 	private boolean onGround;
 	private boolean removed;
 	private boolean silent;
-	private int remainingFireTicks;
 	private int ticksFrozen;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private CompoundTag persistentData;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.f_19804_ = new SynchedEntityData(this);
+		this.f_19804_ = new SynchedEntityData();
 		this.m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -69,10 +68,6 @@ public class Entity implements ICapabilityProvider {
 
 	protected void m_8097_() {
 		this.f_19804_.m_135372_(DATA_NO_GRAVITY, false);
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -181,8 +176,6 @@ public class Entity implements ICapabilityProvider {
 		m_146926_(wrapDegrees(-Math.toDegrees(Math.atan2(dy, h))));
 		m_146922_(wrapDegrees(Math.toDegrees(Math.atan2(dz, dx)) - 90.0));
 		m_5616_(m_146908_());
-		f_19860_ = m_146909_();
-		f_19859_ = m_146908_();
 	}
 
 	private static float wrapDegrees(double degrees) {
@@ -202,10 +195,6 @@ public class Entity implements ICapabilityProvider {
 		this.deltaMovement = motion;
 	}
 
-	public void setDeltaMovement(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -216,8 +205,6 @@ public class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 	}
 
 	// Plain movement: no walls; a fall stops on top of the first block with a collision shape.
@@ -304,21 +291,8 @@ public class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	// As in vanilla, this only ever raises the remaining fire time.
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public boolean isOnFire() {
-		return !fireImmune() && remainingFireTicks > 0;
-	}
-
-	public boolean fireImmune() {
-		return type.fireImmune();
+		// Fire is not modelled.
 	}
 
 	public void m_146917_(int ticks) {
@@ -385,19 +359,13 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_6075_() {
 		tickCount++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
-		f_19859_ = yRot;
-		f_19860_ = xRot;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
+		return new ClientboundAddEntityPacket();
 	}
 
 	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
 		return persistentData;
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,22 +15,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	// Players are never made by their type, as in vanilla.
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_), MobCategory.MISC)
+	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_((type, level) -> new ItemEntity(level, 0, 0, 0), MobCategory.MISC)
 			.m_20699_(0.25F, 0.25F).m_20712_("item");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
-		this.clientFactory = builder.clientFactory;
 	}
 
 	public T m_20615_(Level level) {
@@ -49,24 +42,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
-	}
-
 	public float getWidth() {
 		return width;
 	}
 
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public ResourceLocation getKey() {
@@ -80,19 +61,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -101,28 +78,24 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// Fire and networking are not modelled.
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			// Network tracking is not modelled: the stand-in has one process.
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			// Network tracking is not modelled: the stand-in has one process.
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			// Network tracking is not modelled: the stand-in has one process.
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 

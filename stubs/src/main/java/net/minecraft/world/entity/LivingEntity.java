@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an entity with health, attributes, effects and hands.
+// Stand-in for Minecraft 1.20.1 / Forge 47: an entity with health, attributes, effects.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -39,9 +38,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private DamageSource lastDamageSource;
 	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand;
 	private int useItemRemaining;
 	private int arrowCount;
 	private float speed;
@@ -89,7 +86,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this)))
 			return false;
 		if (!m_6084_())
 			return false;
@@ -129,19 +126,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+		return mainHand;
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		mainHand = stack;
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -149,20 +139,11 @@ public abstract class LivingEntity extends Entity {
 		if (stack.m_41619_() || isUsingItem())
 			return;
 		useItem = stack;
-		usedHand = hand;
 		useItemRemaining = stack.getUseDuration();
 	}
 
 	public boolean isUsingItem() {
 		return !useItem.m_41619_();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public void m_5810_() {
@@ -173,17 +154,15 @@ public abstract class LivingEntity extends Entity {
 
 	public void stopUsingItem() {
 		useItem = ItemStack.f_41583_;
-		usedHand = null;
 		useItemRemaining = 0;
 	}
 
 	private void updateUsingItem() {
 		if (isUsingItem() && --useItemRemaining == 0) {
 			ItemStack stack = useItem;
-			InteractionHand hand = usedHand;
 			ItemStack result = stack.m_41671_(m_9236_(), this);
 			if (result != stack)
-				m_21008_(hand, result);
+				m_21008_(InteractionHand.MAIN_HAND, result);
 			stopUsingItem();
 		}
 	}
@@ -252,8 +231,6 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.tick(this) && effects.remove(instance.m_19544_(), instance))
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 		}
-		f_20884_ = f_20883_;
-		f_20886_ = f_20885_;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the spawn placement rule of each entity type.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the spawn placement of each entity type.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,29 +10,19 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-
-	private record Data(Type placement, SpawnPredicate<?> predicate) {
-	}
+	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, predicate)) != null)
+		if (PLACEMENTS.putIfAbsent(type, placement) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getKey());
 	}
 
 	public static SpawnPlacements.Type getPlacementType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : data.placement();
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, spawnType, pos, random);
+		return PLACEMENTS.get(type);
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface

@@ -49,10 +49,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public UseAnim m_6164_(ItemStack stack) {
 		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
 	}

@@ -44,10 +44,6 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public void grow(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public boolean m_41619_() {
 		return item == null || item == Items.AIR || count <= 0;
 	}
@@ -86,10 +82,6 @@ public final class ItemStack {
 
 	public int getUseDuration() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public Component getHoverName() {

@@ -38,10 +38,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		if (state != null)
-			return state;
-		return (pos.getY() < 64 ? Blocks.STONE : Blocks.AIR).m_49966_();
+		return blocks.getOrDefault(pos, (pos.getY() < 64 ? Blocks.STONE : Blocks.AIR).m_49966_());
 	}
 
 	@Override
@@ -109,43 +106,30 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
-	public Entity getEntity(int id) {
-		for (Entity entity : entities) {
-			if (entity.m_19879_() == id)
-				return entity;
-		}
-		return null;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
-	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
 	}
 
 	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		// No audio device in the stand-in: a played sound leaves no trace.
 	}
 
-	// Vanilla damage without exposure rays and knockback; the source itself is spared, as in vanilla.
+	// Vanilla damage without exposure rays or knockback; the source is spared.
 	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius);
 		double reach = radius * 2.0;
 		Vec3 center = new Vec3(x, y, z);
 		for (Entity entity : getEntities(source, new AABB(x, y, z, x, y, z).m_82400_(reach + 1.0))) {
 			double distance = entity.m_20182_().m_82554_(center);
 			if (entity instanceof LivingEntity && distance <= reach) {
 				double impact = 1.0 - distance / reach;
-				entity.m_6469_(m_269111_().explosion(source), (int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
+				entity.m_6469_(m_269111_().explosion(), (int) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
 			}
 		}
-		return explosion;
+		return new Explosion();
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

@@ -38,19 +38,11 @@ public class AABB {
 		return new AABB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
 	}
 
-	public AABB move(double x, double y, double z) {
-		return new AABB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
-	}
-
 	public boolean intersects(AABB other) {
 		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}
 
-	public boolean contains(Vec3 point) {
-		return point.f_82479_ >= minX && point.f_82479_ < maxX && point.f_82480_ >= minY && point.f_82480_ < maxY && point.f_82481_ >= minZ && point.f_82481_ < maxZ;
-	}
-
-	// The first point of the segment inside the box (slab method); the start itself when it is inside.
+	// Slab method; gives the start itself when it is inside the box.
 	public Optional<Vec3> clip(Vec3 from, Vec3 to) {
 		Vec3 delta = to.m_82546_(from);
 		double[] range = {0, 1};
@@ -67,9 +59,5 @@ public class AABB {
 		range[0] = Math.max(range[0], Math.min(a, b));
 		range[1] = Math.min(range[1], Math.max(a, b));
 		return range[0] <= range[1];
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
 	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a named team.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a team, known by identity.
 package net.minecraft.world.scores;
 
 public class PlayerTeam {
-	private final String name;
-
-	public PlayerTeam(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -8,7 +8,7 @@ public class Scoreboard {
 	private final Map<String, PlayerTeam> teamsByMember = new HashMap<>();
 
 	public PlayerTeam addPlayerTeam(String name) {
-		return new PlayerTeam(name);
+		return new PlayerTeam();
 	}
 
 	public boolean addPlayerToTeam(String member, PlayerTeam team) {

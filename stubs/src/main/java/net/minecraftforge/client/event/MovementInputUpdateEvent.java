@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: posted after the local player's input is read.
+// Stand-in for Minecraft 1.20.1 / Forge 47: posted after the player's input is read.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.player.Input;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: captures a capability's type through an anonymous subclass.
+// Stand-in for Minecraft 1.20.1 / Forge 47: captures a capability's type argument.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;

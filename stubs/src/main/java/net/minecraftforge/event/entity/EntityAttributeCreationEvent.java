@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: mod bus event collecting default attributes per entity type.
+// Stand-in for Minecraft 1.20.1 / Forge 47: collects default attributes per entity type.
 package net.minecraftforge.event.entity;
 
 import java.util.Collections;

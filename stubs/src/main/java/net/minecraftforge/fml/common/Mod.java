@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: marks the mod class and event bus subscribers.
+// Stand-in for Minecraft 1.20.1 / Forge 47: marks the mod class and bus subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -20,8 +20,6 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-		String modid() default "";
 
 		Bus bus() default Bus.FORGE;
 

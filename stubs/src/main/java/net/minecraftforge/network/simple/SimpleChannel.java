@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a loopback channel that encodes, decodes and handles each message.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a loopback channel for messages.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
@@ -67,7 +67,6 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeVarInt(outgoing.index());
 		outgoing.encoder().accept(message, buffer);
-		// The other end: read the index, decode, handle.
 		Message<M> incoming = (Message<M>) byIndex.get(buffer.readVarInt());
 		M decoded = incoming.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);

@@ -43,19 +43,14 @@ public final class ModelPart {
 
 	public static final class Cube {
 		public final float minX, minY, minZ, maxX, maxY, maxZ;
-		public final int u, v;
-		public final boolean mirror;
 
-		public Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
-			this.u = u;
-			this.v = v;
+		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 			this.minX = minX;
 			this.minY = minY;
 			this.minZ = minZ;
 			this.maxX = maxX;
 			this.maxY = maxY;
 			this.maxZ = maxZ;
-			this.mirror = mirror;
 		}
 	}
 }

@@ -8,14 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	// Vanilla draws only a custom name tag here; entities in this stand-in have no custom names.
+	// Vanilla draws only a name tag here; the stand-in has no custom names.
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 }

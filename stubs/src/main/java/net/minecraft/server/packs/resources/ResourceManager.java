@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: reads data and asset files from the classpath.
+// Stand-in for Minecraft 1.20.1 / Forge 47: reads data and asset files on the classpath.
 package net.minecraft.server.packs.resources;
 
 import java.io.IOException;
@@ -19,10 +19,6 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 
 public class ResourceManager {
-	/**
-	 * Every root/<ns>/folder/<name>.json in the classpath directories and jars, keyed ns:name; the
-	 * first one on the classpath wins.
-	 */
 	public static Map<ResourceLocation, String> listResources(String root, String folder) {
 		Map<ResourceLocation, String> found = new LinkedHashMap<>();
 		try {

@@ -26,14 +26,6 @@ public class Inventory {
 		return false;
 	}
 
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	public int getContainerSize() {
-		return items.length;
-	}
-
 	public int countItem(Item item) {
 		int count = 0;
 		for (ItemStack stack : items) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a player with a name, inventory and abilities.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a player with name, inventory, abilities.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -38,7 +38,7 @@ public abstract class Player extends LivingEntity {
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
-		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_(), m_20189_(), stack);
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_(), m_20189_());
 		m_9236_().m_7967_(item);
 		return item;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: an arrow-like projectile that flies until it hits.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a projectile that flies until it hits.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Optional;
@@ -17,9 +17,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -35,20 +32,14 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 
+	// A plain arrow hurts nothing here, so damage, knockback and crits are not kept.
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -90,7 +81,6 @@ public abstract class AbstractArrow extends Projectile {
 			Vec3 point = from.m_82549_(motion.m_82490_(i / 10.0));
 			BlockPos pos = BlockPos.containing(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (!m_9236_().m_8055_(pos).getCollisionShape(m_9236_(), pos).isEmpty()) {
-				// Rests at the last free point, facing the side it came in by.
 				m_6034_(last.f_82479_, last.f_82480_, last.f_82481_);
 				m_8060_(new BlockHitResult(point, enteredFace(last, pos, motion), pos, false));
 				return;

@@ -35,8 +35,6 @@ public abstract class Projectile extends Entity {
 		m_20256_(motion);
 		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_))));
-		f_19859_ = m_146908_();
-		f_19860_ = m_146909_();
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a block item used on a block, with the place it goes.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a block item use, with where it places.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

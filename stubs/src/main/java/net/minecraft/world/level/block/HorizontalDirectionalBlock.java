@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a block facing one of the four horizontal directions.
+// Stand-in for Minecraft 1.20.1 / Forge 47: holds the horizontal facing property.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public abstract class HorizontalDirectionalBlock extends Block {
+public abstract class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-
-	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 }

@@ -4,15 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	public Rotation m_54846_(Direction direction) {
 		Direction.Axis axis = direction.getAxis();
 		boolean flips = this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X;
 		return flips ? Rotation.CLOCKWISE_180 : Rotation.NONE;
-	}
-
-	public Direction mirror(Direction direction) {
-		return m_54846_(direction) == Rotation.CLOCKWISE_180 ? direction.m_122424_() : direction;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: a block shape as a list of boxes in block-local units.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a block shape as a list of boxes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

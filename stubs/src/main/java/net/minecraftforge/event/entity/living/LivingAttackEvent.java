@@ -1,26 +1,12 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: posted when a living entity is about to be hurt.
+// Stand-in for Minecraft 1.20.1 / Forge 47: posted before a living entity is hurt.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class LivingAttackEvent extends LivingEvent {
-	private final DamageSource source;
-	private final float amount;
-
-	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+	public LivingAttackEvent(LivingEntity entity) {
 		super(entity);
-		this.source = source;
-		this.amount = amount;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: player left-click events.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Cancelable;
 
@@ -19,21 +17,8 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	@Cancelable
 	public static class LeftClickBlock extends PlayerInteractEvent {
-		private final BlockPos pos;
-		private final Direction face;
-
-		public LeftClickBlock(Player player, BlockPos pos, Direction face) {
+		public LeftClickBlock(Player player) {
 			super(player);
-			this.pos = pos;
-			this.face = face;
-		}
-
-		public BlockPos getPos() {
-			return pos;
-		}
-
-		public Direction getFace() {
-			return face;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: common setup, with work run after every handler.
+// Stand-in for Minecraft 1.20.1 / Forge 47: common setup, with deferred work.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -19,7 +19,6 @@ public class FMLCommonSetupEvent extends Event {
 		return future;
 	}
 
-	/** Called by the loader once every handler has run. */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 		work.clear();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: one entity's value of an attribute (no modifiers).
+// Stand-in for Minecraft 1.20.1 / Forge 47: an entity's attribute value (no modifiers).
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the default attribute values of an entity type.
+// Stand-in for Minecraft 1.20.1 / Forge 47: the default attributes of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: starts, ticks and stops a mob's goals by priority.
+// Stand-in for Minecraft 1.20.1 / Forge 47: runs a mob's goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -35,9 +34,5 @@ public class GoalSelector {
 		}
 		for (Goal goal : new ArrayList<>(running))
 			goal.m_8037_();
-	}
-
-	public Set<Goal> getRunningGoals() {
-		return Collections.unmodifiableSet(running);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: now and then turns the head by a random angle.
+// Stand-in for Minecraft 1.20.1 / Forge 47: now and then turns the head at random.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: block properties and the overridable block behaviour.
+// Stand-in for Minecraft 1.20.1 / Forge 47: block properties and overridable behaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -49,18 +49,6 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public boolean canOcclude() {
-		return properties.canOcclude;
-	}
-
-	public boolean isRedstoneConductor(BlockState state, BlockGetter world, BlockPos pos) {
-		return properties.isRedstoneConductor.test(state, world, pos);
-	}
-
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter world, BlockPos pos);
@@ -69,18 +57,13 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		private float destroyTime;
 		private float explosionResistance;
-		private SoundType soundType = SoundType.STONE;
-		private boolean canOcclude = true;
-		// Vanilla default: a conductor when its collision shape covers the whole cube.
-		private StatePredicate isRedstoneConductor = (state, world, pos) -> state.getCollisionShape(world, pos).toAabbs().stream()
-				.anyMatch(b -> b.minX <= 0 && b.minY <= 0 && b.minZ <= 0 && b.maxX >= 1 && b.maxY >= 1 && b.maxZ >= 1);
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		// Sounds, occlusion and redstone are not modelled.
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -91,12 +74,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: the properties of a block and how its states are made.
+// Stand-in for Minecraft 1.20.1 / Forge 47: a block's properties and its states.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	/** The state with every property at its first possible value. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: targets the nearest living entity of a class in follow range.
+// Stand-in for Minecraft 1.20.1 / Forge 47: targets the nearest entity of a class.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -10,10 +10,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Mob mob;
 	private final Class<T> targetType;
 	private LivingEntity found;
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
 
 	// Sight and reach are not modelled: the stand-in has no line of sight or paths.
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
