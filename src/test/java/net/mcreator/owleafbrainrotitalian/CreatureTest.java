@@ -14,6 +14,7 @@ import net.mcreator.owleafbrainrotitalian.init.OwleafBrainrotItalianModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -94,9 +96,11 @@ class CreatureTest extends WorldTest {
 	}
 
 	@Test
-	void tntCrocoExplodesAndSetsFireWhereItLands() {
+	void tntCrocoExplodesOnceAndSetsFireWhereItLands() {
 		BombardinoCocodriloEntity bombardino = spawn(OwleafBrainrotItalianModEntities.BOMBARDINO_COCODRILO, 3.5, 70, 0.5);
-		CapuccinoEntity nearby = spawn(OwleafBrainrotItalianModEntities.CAPUCCINO, 0.5, 64, 2.5);
+		ServerPlayer bystander = new ServerPlayer(level, "Bystander");
+		bystander.m_6034_(0.5, 64, 2.5);
+		level.m_7967_(bystander);
 		TNTCrocoEntity croco = new TNTCrocoEntity(level, player);
 		croco.m_6034_(0.5, 70, 0.5);
 		croco.m_20256_(new Vec3(1, 0, 0));
@@ -108,14 +112,18 @@ class CreatureTest extends WorldTest {
 		assertTrue(bombardino.m_6084_());
 		croco.m_6034_(0.5, 66, 0.5);
 		croco.m_20256_(new Vec3(0, -1, 0));
-		float before = nearby.m_21223_();
 		tick(3);
 		assertFalse(croco.m_6084_());
-		assertTrue(nearby.m_21223_() < before);
+		// The bystander took one blast of 2.5 from where it landed, not two.
+		float blast = 20 - bystander.m_21223_();
+		assertTrue(blast > 0);
+		bystander.m_21153_(20);
+		level.m_255391_(null, croco.m_20185_(), croco.m_20186_(), croco.m_20189_(), 2.5f, false, Level.ExplosionInteraction.NONE);
+		assertEquals(20 - bystander.m_21223_(), blast);
 		int fires = 0;
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dz = -2; dz <= 2; dz++)
-				if (level.m_8055_(new BlockPos(dx, 64, dz)).m_60734_() == Blocks.f_50083_)
+				if (level.m_8055_(new BlockPos(dx, croco.m_20183_().getY(), dz)).m_60734_() == Blocks.f_50083_)
 					fires++;
 		assertTrue(fires >= 6 && fires <= 19, "fires: " + fires);
 	}
