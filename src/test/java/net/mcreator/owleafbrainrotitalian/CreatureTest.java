@@ -16,6 +16,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -95,16 +96,21 @@ class CreatureTest extends WorldTest {
 		assertEquals(0, bombardino.getPersistentData().m_128459_("gameTicks"));
 	}
 
+	TNTCrocoEntity launch(LivingEntity owner, double x, double y, double z, Vec3 motion) {
+		TNTCrocoEntity croco = new TNTCrocoEntity(level, owner);
+		croco.m_6034_(x, y, z);
+		croco.m_20256_(motion);
+		level.m_7967_(croco);
+		return croco;
+	}
+
 	@Test
 	void tntCrocoExplodesOnceAndSetsFireWhereItLands() {
 		BombardinoCocodriloEntity bombardino = spawn(OwleafBrainrotItalianModEntities.BOMBARDINO_COCODRILO, 3.5, 70, 0.5);
 		ServerPlayer bystander = new ServerPlayer(level, "Bystander");
 		bystander.m_6034_(0.5, 64, 2.5);
 		level.m_7967_(bystander);
-		TNTCrocoEntity croco = new TNTCrocoEntity(level, player);
-		croco.m_6034_(0.5, 70, 0.5);
-		croco.m_20256_(new Vec3(1, 0, 0));
-		level.m_7967_(croco);
+		TNTCrocoEntity croco = launch(player, 0.5, 70, 0.5, new Vec3(1, 0, 0));
 		// It flies straight, with no gravity, through the Bombardino.
 		tick(5);
 		assertTrue(croco.m_6084_());
@@ -131,10 +137,7 @@ class CreatureTest extends WorldTest {
 	@Test
 	void tntCrocoHurtsTheLivingEntityItHitsButNotItsOwner() {
 		CapuccinoEntity target = spawn(OwleafBrainrotItalianModEntities.CAPUCCINO, 4.5, 64, 0.5);
-		TNTCrocoEntity croco = new TNTCrocoEntity(level, target);
-		croco.m_6034_(4.5, 65, 0.5);
-		croco.m_20256_(new Vec3(0, 0, 0.5));
-		level.m_7967_(croco);
+		TNTCrocoEntity croco = launch(target, 4.5, 65, 0.5, new Vec3(0, 0, 0.5));
 		tick(1);
 		assertTrue(croco.m_6084_());
 		croco.m_5602_(player);
