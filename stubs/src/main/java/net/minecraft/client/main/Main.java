@@ -38,7 +38,8 @@ public class Main {
 		System.out.println("Renderers: " + Minecraft.m_91087_().getEntityRenderDispatcher().getRenderers().entrySet().stream()
 				.map(e -> e.getKey().getKey().m_135815_() + "=" + e.getValue().getClass().getSimpleName()).collect(Collectors.joining(", ")));
 		for (KeyMapping key : Minecraft.m_91087_().options.keyMappings)
-			System.out.println("Key mapping " + key.getName() + " (key " + key.getKey() + ", " + key.getCategory() + ")");
+			if (key != Minecraft.m_91087_().options.keyShift)
+				System.out.println("Key mapping " + key.getName() + " (key " + key.getKey() + ", " + key.getCategory() + ")");
 		for (Field field : ModLoader.getModInstance().getClass().getFields()) {
 			if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof SimpleChannel channel)
 				System.out.println("Network messages: " + channel.getMessageTypes().stream().map(Class::getSimpleName).collect(Collectors.joining(", ")));
