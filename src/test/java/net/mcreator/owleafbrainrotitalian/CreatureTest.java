@@ -56,7 +56,7 @@ class CreatureTest extends WorldTest {
 			assertEquals(1, spawned.size(), item.getId().toString());
 			Mob mob = spawned.get(0);
 			assertSame(egg.getType(), mob.m_6095_());
-			AttributeSupplier defaults = DefaultAttributes.getSupplier(mob.m_6095_());
+			AttributeSupplier defaults = DefaultAttributes.m_22297_(mob.m_6095_());
 			assertNotNull(defaults);
 			String name = ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_();
 			String sound = SOUNDS.get(name);
@@ -132,6 +132,18 @@ class CreatureTest extends WorldTest {
 				if (level.m_8055_(new BlockPos(dx, croco.m_20183_().getY(), dz)).m_60734_() == Blocks.f_50083_)
 					fires++;
 		assertTrue(fires >= 6 && fires <= 19, "fires: " + fires);
+		// The client's copy landing places no fire of its own: the server's blocks are the only ones.
+		Level client = mc.f_91074_.m_9236_();
+		TNTCrocoEntity copy = new TNTCrocoEntity(client, mc.f_91074_);
+		copy.m_6034_(0.5, 66, 0.5);
+		copy.m_20256_(new Vec3(0, -1, 0));
+		client.m_7967_(copy);
+		for (int i = 0; i < 3; i++)
+			copy.m_8119_();
+		assertTrue(copy.m_20186_() < 65, "y " + copy.m_20186_());
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dz = -2; dz <= 2; dz++)
+				assertNotSame(Blocks.f_50083_, client.m_8055_(new BlockPos(dx, 64, dz)).m_60734_());
 	}
 
 	@Test

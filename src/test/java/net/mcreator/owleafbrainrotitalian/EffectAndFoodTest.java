@@ -96,12 +96,14 @@ class EffectAndFoodTest extends WorldTest {
 	@Test
 	void paralisisStopsMovementUntilItEnds() {
 		CapuccinoEntity mob = spawn(OwleafBrainrotItalianModEntities.CAPUCCINO, 3.5, 64, 3.5);
+		double speed = mob.m_21051_(Attributes.f_22279_).m_22115_();
 		mob.m_7292_(new MobEffectInstance(OwleafBrainrotItalianModMobEffects.PARALISIS.get(), 5));
 		tick(1);
 		assertEquals(0, mob.m_21051_(Attributes.f_22279_).m_22115_());
 		tick(6);
 		assertFalse(mob.m_21023_(OwleafBrainrotItalianModMobEffects.PARALISIS.get()));
-		assertEquals(0.1, mob.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
+		// It gets its own speed back (0.3 for the capuccino), not a fixed 0.1.
+		assertEquals(speed, mob.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 	}
 
 	@Test

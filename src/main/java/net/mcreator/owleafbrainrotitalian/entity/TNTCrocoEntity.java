@@ -107,6 +107,9 @@ public class TNTCrocoEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	private void explodeAndBurn() {
+		// The server explodes and places the fire; a client copy would pick other cells with its own random.
+		if (m_9236_().m_5776_())
+			return;
 		// Power 2.5 with interaction NONE damages entities but breaks no blocks. Blocks are placed
 		// only by the loop below.
 		m_9236_().m_255391_(this.m_19749_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 2.5f, false, Level.ExplosionInteraction.NONE);
@@ -199,6 +202,7 @@ public class TNTCrocoEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public void m_36735_(int knockback) {
+		super.m_36735_(knockback);
 		this.knockback = knockback;
 	}
 }

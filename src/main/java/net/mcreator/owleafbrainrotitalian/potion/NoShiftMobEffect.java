@@ -7,18 +7,21 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.MovementInputUpdateEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
- * Registers itself on the Forge event bus in the constructor, so every instance built receives
- * input events.
+ * Registers itself on the Forge event bus in the constructor on the client, so every instance built
+ * there receives input events; a dedicated server has no client input classes to register.
  */
 public class NoShiftMobEffect extends MobEffect {
 	public NoShiftMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
-		MinecraftForge.EVENT_BUS.register(this);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	/**

@@ -39,12 +39,14 @@ public class ClickEnElAireTralaleroProcedure {
 
 	@SubscribeEvent
 	public static void onLeftClickBlock(PlayerInteractEvent.LeftClickBlock event) {
-		OwleafBrainrotItalianMod.PACKET_HANDLER.sendToServer(new ClickEnElAireTralaleroMessage());
+		// Once per click on the client: not for each tick the attack is held, nor again on the logical server.
+		if (event.getEntity().m_9236_().m_5776_() && event.getAction() == PlayerInteractEvent.LeftClickBlock.Action.START)
+			OwleafBrainrotItalianMod.PACKET_HANDLER.sendToServer(new ClickEnElAireTralaleroMessage());
 	}
 
 	@SubscribeEvent
 	public static void onLeftClickEntity(AttackEntityEvent event) {
-		if (event.getEntity() instanceof Player) {
+		if (event.getEntity() instanceof Player && event.getEntity().m_9236_().m_5776_()) {
 			OwleafBrainrotItalianMod.PACKET_HANDLER.sendToServer(new ClickEnElAireTralaleroMessage());
 		}
 	}

@@ -89,7 +89,7 @@ public class CocodrilloAlEstarVivaProcedure {
 									if (world instanceof ServerLevel projectileLevel) {
 										// Spawns 2 out along this entity's own m_146908_ angle,
 										// and 0.6 plus half of m_20206_ up.
-										double offsetX = Math.sin(Math.toRadians(entity.m_146908_())) * 2;
+										double offsetX = -Math.sin(Math.toRadians(entity.m_146908_())) * 2;
 										double offsetZ = Math.cos(Math.toRadians(entity.m_146908_())) * 2;
 										double offsetY = 0.6;
 										double spawnX = entity.m_20185_() + offsetX;

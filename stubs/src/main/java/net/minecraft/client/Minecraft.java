@@ -61,7 +61,7 @@ public class Minecraft {
 		if (type == HitResult.Type.ENTITY)
 			MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(f_91074_));
 		else if (type == HitResult.Type.BLOCK)
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(f_91074_));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(f_91074_, PlayerInteractEvent.LeftClickBlock.Action.START));
 		else
 			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(f_91074_));
 	}

@@ -37,6 +37,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -49,6 +50,7 @@ public class ModLoader {
 		if (started)
 			return;
 		started = true;
+		FMLEnvironment.dist = side;
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			URL toml = loader.getResource("META-INF/mods.toml");

@@ -45,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		this.attributes = new AttributeMap(supplier != null ? supplier : AttributeSupplier.builder().m_22265_());
 		m_21153_(m_21233_());
 	}

@@ -17,8 +17,19 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	@Cancelable
 	public static class LeftClickBlock extends PlayerInteractEvent {
-		public LeftClickBlock(Player player) {
+		private final Action action;
+
+		public LeftClickBlock(Player player, Action action) {
 			super(player);
+			this.action = action;
+		}
+
+		public Action getAction() {
+			return action;
+		}
+
+		public enum Action {
+			START
 		}
 	}
 }

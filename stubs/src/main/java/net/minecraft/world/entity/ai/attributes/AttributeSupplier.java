@@ -15,6 +15,10 @@ public class AttributeSupplier {
 		return baseValues;
 	}
 
+	public double m_22253_(Attribute attribute) {
+		return baseValues.get(attribute);
+	}
+
 	public static Builder builder() {
 		return new Builder();
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().m_22265_()));
 
-	public static AttributeSupplier getSupplier(EntityType<?> type) {
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		return SUPPLIERS.get(type);
 	}
 
