@@ -126,11 +126,7 @@ class CreatureTest extends WorldTest {
 		bystander.m_21153_(20);
 		level.m_255391_(null, croco.m_20185_(), croco.m_20186_(), croco.m_20189_(), 2.5f, false, Level.ExplosionInteraction.NONE);
 		assertEquals(20 - bystander.m_21223_(), blast);
-		int fires = 0;
-		for (int dx = -2; dx <= 2; dx++)
-			for (int dz = -2; dz <= 2; dz++)
-				if (level.m_8055_(new BlockPos(dx, croco.m_20183_().getY(), dz)).m_60734_() == Blocks.f_50083_)
-					fires++;
+		int fires = fires(level, croco.m_20183_().getY());
 		assertTrue(fires >= 6 && fires <= 19, "fires: " + fires);
 		// The client's copy landing places no fire of its own: the server's blocks are the only ones.
 		Level client = mc.f_91074_.m_9236_();
@@ -141,9 +137,16 @@ class CreatureTest extends WorldTest {
 		for (int i = 0; i < 3; i++)
 			copy.m_8119_();
 		assertTrue(copy.m_20186_() < 65, "y " + copy.m_20186_());
+		assertEquals(0, fires(client, 64));
+	}
+
+	static int fires(Level level, int y) {
+		int fires = 0;
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dz = -2; dz <= 2; dz++)
-				assertNotSame(Blocks.f_50083_, client.m_8055_(new BlockPos(dx, 64, dz)).m_60734_());
+				if (level.m_8055_(new BlockPos(dx, y, dz)).m_60734_() == Blocks.f_50083_)
+					fires++;
+		return fires;
 	}
 
 	@Test
