@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -35,7 +34,7 @@ public class ANTONIcraBlock extends Block {
 		// position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1f, 3600000f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the starting FACING until placement sets another value.
-		m_49959_((BlockState) ((BlockState) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +64,7 @@ public class ANTONIcraBlock extends Block {
 		// x), NORTH to (16 − x, 16 − z). For example, the default box with x 6.15..9.85 and z
 		// 7.1..9.0 becomes x 7.1..9.0, z 6.15..9.85 for EAST. Editing one branch means editing all
 		// four.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(m_49796_(5.2D, 4.3D, 5.3D, 10.7D, 9.8D, 10.8D), m_49796_(6.15D, 0.8D, 7.1D, 9.85D, 6.6D, 9.0D),
 					m_49796_(9.699D, 1.999D, 7.199D, 11.201D, 3.901D, 11.001D), m_49796_(4.699D, 2.099D, 7.199D, 6.201D, 4.001D, 11.001D),
 					m_49796_(8.4D, -0.1D, 7.5D, 10.1D, 1.7D, 12.0D), m_49796_(5.9D, -0.1D, 7.5D, 7.6D, 1.7D, 12.0D));
@@ -86,20 +85,20 @@ public class ANTONIcraBlock extends Block {
 		super.m_7926_(builder);
 		// FACING is read by the constructor, the shape switch and the rotate and mirror methods,
 		// so it has to be declared here.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is replaced. The rest of the state returned by super is kept.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

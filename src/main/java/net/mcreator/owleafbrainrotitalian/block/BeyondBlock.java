@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -35,7 +34,7 @@ public class BeyondBlock extends Block {
 		// position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1f, 3600000f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the starting FACING until placement sets another value.
-		m_49959_((BlockState) ((BlockState) f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,7 +64,7 @@ public class BeyondBlock extends Block {
 		// x), NORTH to (16 − x, 16 − z). For example, the first default box with x 5.0..10.5 and z
 		// 5.1..10.6 becomes x 5.1..10.6, z 5.5..11.0 for EAST, and x 5.5..11.0, z 5.4..10.9 for
 		// NORTH. Editing one branch means editing all four.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Boxes come in pairs: each is followed by a copy grown by 0.1 on every side, so 5.0,
 			// 4.6, 5.1 becomes 4.9, 4.5, 5.0. These boxes are the same as those in DestuBlock, so
 			// a change here is not carried over there.
@@ -101,20 +100,20 @@ public class BeyondBlock extends Block {
 		super.m_7926_(builder);
 		// FACING is read by the constructor, the shape switch and the rotate and mirror methods,
 		// so it has to be declared here.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only FACING is replaced. The rest of the state returned by super is kept.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

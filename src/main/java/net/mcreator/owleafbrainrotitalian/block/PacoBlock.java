@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -33,7 +32,7 @@ public class PacoBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1f, 3600000f).m_60955_().m_60924_((bs, br, bp) -> false));
 
 		// The default state faces NORTH, so states built without placement use the NORTH outline.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,62 +60,56 @@ public class PacoBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each branch is the NORTH model turned about 8 on x and z, so change all four together.
 		// Example: the top box (4.9, 4.5, 5.2, 11, 10.6, 10.9) becomes EAST x 16 - 10.9 = 5.1 to
 		// 16 - 5.2 = 10.8 and z 4.9 to 11.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Only the outer box of each pair appears here, and the top box reaches 10.6
 				// rather than a higher value.
-				shape = Shapes.m_83124_(m_49796_(5.1, 4.6, 5.3, 11, 10.5, 10.8),
-						new VoxelShape[]{m_49796_(6.15, 0.6, 6.9, 9.85, 4.7, 8.9), m_49796_(6.05, 0.5, 6.8, 9.95, 4.8, 9),
-								m_49796_(9.6, 3.2, 4.8, 11.3, 4.9, 8.6), m_49796_(5.6, -0.2, 4.3, 7.3, 1.7, 8.6), m_49796_(8.7, -0.2, 4.3, 10.4, 1.7, 8.6),
-								m_49796_(4.7, 3.2, 4.8, 6.4, 4.9, 8.6), m_49796_(4.9, 4.5, 5.2, 11, 10.6, 10.9)});
-				break;
+				return Shapes.m_83124_(m_49796_(5.1, 4.6, 5.3, 11, 10.5, 10.8),
+						m_49796_(6.15, 0.6, 6.9, 9.85, 4.7, 8.9), m_49796_(6.05, 0.5, 6.8, 9.95, 4.8, 9),
+						m_49796_(9.6, 3.2, 4.8, 11.3, 4.9, 8.6), m_49796_(5.6, -0.2, 4.3, 7.3, 1.7, 8.6), m_49796_(8.7, -0.2, 4.3, 10.4, 1.7, 8.6),
+						m_49796_(4.7, 3.2, 4.8, 6.4, 4.9, 8.6), m_49796_(4.9, 4.5, 5.2, 11, 10.6, 10.9));
 			case EAST :
-				shape = Shapes.m_83124_(m_49796_(5.2, 4.6, 5.1, 10.7, 10.5, 11),
-						new VoxelShape[]{m_49796_(7.1, 0.6, 6.15, 9.1, 4.7, 9.85), m_49796_(7, 0.5, 6.05, 9.2, 4.8, 9.95),
-								m_49796_(7.4, 3.2, 9.6, 11.2, 4.9, 11.3), m_49796_(7.4, -0.2, 5.6, 11.7, 1.7, 7.3), m_49796_(7.4, -0.2, 8.7, 11.7, 1.7, 10.4),
-								m_49796_(7.4, 3.2, 4.7, 11.2, 4.9, 6.4), m_49796_(5.1, 4.5, 4.9, 10.8, 10.6, 11)});
-				break;
+				return Shapes.m_83124_(m_49796_(5.2, 4.6, 5.1, 10.7, 10.5, 11),
+						m_49796_(7.1, 0.6, 6.15, 9.1, 4.7, 9.85), m_49796_(7, 0.5, 6.05, 9.2, 4.8, 9.95),
+						m_49796_(7.4, 3.2, 9.6, 11.2, 4.9, 11.3), m_49796_(7.4, -0.2, 5.6, 11.7, 1.7, 7.3), m_49796_(7.4, -0.2, 8.7, 11.7, 1.7, 10.4),
+						m_49796_(7.4, 3.2, 4.7, 11.2, 4.9, 6.4), m_49796_(5.1, 4.5, 4.9, 10.8, 10.6, 11));
 			case WEST :
-				shape = Shapes.m_83124_(m_49796_(5.3, 4.6, 5, 10.8, 10.5, 10.9),
-						new VoxelShape[]{m_49796_(6.9, 0.6, 6.15, 8.9, 4.7, 9.85), m_49796_(6.8, 0.5, 6.05, 9, 4.8, 9.95),
-								m_49796_(4.8, 3.2, 4.7, 8.6, 4.9, 6.4), m_49796_(4.3, -0.2, 8.7, 8.6, 1.7, 10.4), m_49796_(4.3, -0.2, 5.6, 8.6, 1.7, 7.3),
-								m_49796_(4.8, 3.2, 9.6, 8.6, 4.9, 11.3), m_49796_(5.2, 4.5, 5, 10.9, 10.6, 11.1)});
-				break;
+				return Shapes.m_83124_(m_49796_(5.3, 4.6, 5, 10.8, 10.5, 10.9),
+						m_49796_(6.9, 0.6, 6.15, 8.9, 4.7, 9.85), m_49796_(6.8, 0.5, 6.05, 9, 4.8, 9.95),
+						m_49796_(4.8, 3.2, 4.7, 8.6, 4.9, 6.4), m_49796_(4.3, -0.2, 8.7, 8.6, 1.7, 10.4), m_49796_(4.3, -0.2, 5.6, 8.6, 1.7, 7.3),
+						m_49796_(4.8, 3.2, 9.6, 8.6, 4.9, 11.3), m_49796_(5.2, 4.5, 5, 10.9, 10.6, 11.1));
 			// Only SOUTH remains for a horizontal FACING; its x and z are the NORTH values
 			// mirrored about 8.
 			default :
-				shape = Shapes.m_83124_(m_49796_(5, 4.6, 5.2, 10.9, 10.5, 10.7),
-						new VoxelShape[]{m_49796_(6.15, 0.6, 7.1, 9.85, 4.7, 9.1), m_49796_(6.05, 0.5, 7, 9.95, 4.8, 9.2),
-								m_49796_(4.7, 3.2, 7.4, 6.4, 4.9, 11.2), m_49796_(8.7, -0.2, 7.4, 10.4, 1.7, 11.7),
-								m_49796_(5.6, -0.2, 7.4, 7.3, 1.7, 11.7), m_49796_(9.6, 3.2, 7.4, 11.3, 4.9, 11.2), m_49796_(5, 4.5, 5.1, 11.1, 10.6, 10.8)});
-				break;
+				return Shapes.m_83124_(m_49796_(5, 4.6, 5.2, 10.9, 10.5, 10.7),
+						m_49796_(6.15, 0.6, 7.1, 9.85, 4.7, 9.1), m_49796_(6.05, 0.5, 7, 9.95, 4.8, 9.2),
+						m_49796_(4.7, 3.2, 7.4, 6.4, 4.9, 11.2), m_49796_(8.7, -0.2, 7.4, 10.4, 1.7, 11.7),
+						m_49796_(5.6, -0.2, 7.4, 7.3, 1.7, 11.7), m_49796_(9.6, 3.2, 7.4, 11.3, 4.9, 11.2), m_49796_(5, 4.5, 5.1, 11.1, 10.6, 10.8));
 		}
-		return shape;
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// FACING must be declared here or the constructor and shape lookup would throw on it.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement always overwrites the NORTH default with a direction from the context.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes, so the outline follows through the switch.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

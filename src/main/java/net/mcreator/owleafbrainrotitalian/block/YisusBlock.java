@@ -34,7 +34,7 @@ public class YisusBlock extends Block {
 		// of reach of explosions. The lambda returns false for every state, level and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(-1.0F, 3600000.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default, so a state never set through placement uses the NORTH outline.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class YisusBlock extends Block {
 		// Boxes are in sixteenths of a block. Some start at y -0.2, so they reach slightly below
 		// the block's own space. The four cases are hand-written per facing, so edit all four
 		// together.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(Block.m_49796_(5.35, 4.6, 5.3, 11.25, 10.5, 10.8), Block.m_49796_(6.15, 0.6, 6.9, 9.85, 4.7, 8.9), Block.m_49796_(6.05, 0.5, 6.8, 9.95, 4.8, 9.0), Block.m_49796_(9.6, 3.2, 4.8, 11.3, 4.9, 8.6), Block.m_49796_(5.6, -0.2, 4.3, 7.3, 1.7, 8.6), Block.m_49796_(2.65, 3.2, 7.0, 6.45, 4.9, 8.7),
 						Block.m_49796_(4.9, 4.5, 5.2, 11.0, 10.6, 10.9), Block.m_49796_(8.7, -0.2, 4.3, 10.4, 1.7, 8.6));
@@ -96,18 +96,18 @@ public class YisusBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Turned opposite to the placer's horizontal facing, so the front looks back at the
 		// player.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation and mirroring only remap FACING, so structures and templates turn the block
 		// with them.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
