@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -27,57 +25,55 @@ public class OwleafBrainrotItalianModTabs {
 	public static final RegistryObject<CreativeModeTab> BRAINROT_ITALIAN = REGISTRY.register("brainrot_italian",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.owleaf_brainrot_italian.brainrot_italian"))
-					.m_257737_(() -> new ItemStack((ItemLike) OwleafBrainrotItalianModItems.BRAINROT_ITALIAN_BANDERA.get()))
+					.m_257737_(() -> new ItemStack(OwleafBrainrotItalianModItems.BRAINROT_ITALIAN_BANDERA.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in exactly this call order. Each entry may be
 						// added only once; adding the same stack twice makes the tab build throw.
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.LLAVE_DE_ADMINISTRADOR.get());
-						// Block entries are cast to Block before their item is taken. Every
-						// registry object used this way must hold a Block, or the cast fails while
-						// the tab is built.
-						tabData.m_246326_(((Block) OwleafBrainrotItalianModBlocks.ANTON_ICRA.get()).m_5456_());
-						tabData.m_246326_(((Block) OwleafBrainrotItalianModBlocks.MARQUINHO.get()).m_5456_());
-						tabData.m_246326_(((Block) OwleafBrainrotItalianModBlocks.SANTIAGO.get()).m_5456_());
-						tabData.m_246326_(((Block) OwleafBrainrotItalianModBlocks.BEYOND.get()).m_5456_());
-						tabData.m_246326_(((Block) OwleafBrainrotItalianModBlocks.FORZAKEN_NEON.get()).m_5456_());
-						tabData.m_246326_(((Block) OwleafBrainrotItalianModBlocks.HUB.get()).m_5456_());
-						tabData.m_246326_(((Block) OwleafBrainrotItalianModBlocks.DESTU.get()).m_5456_());
-						tabData.m_246326_(((Block) OwleafBrainrotItalianModBlocks.YISUS.get()).m_5456_());
-						tabData.m_246326_(((Block) OwleafBrainrotItalianModBlocks.PACO.get()).m_5456_());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.MIEL_GARAMARAMAN_SALADO.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.SAL_GARAMA.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.PLATO_DE_SAL_GARAMA.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.TA_TA_TA_TA_SAHUR_MANO.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.LECHE_MAGICA.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.BATE.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.KATANA.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.LANZA_MISIL.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.LLAVE_DE_ADMINISTRADOR.get());
+						// Block entries add their block's item.
+						tabData.m_246326_(OwleafBrainrotItalianModBlocks.ANTON_ICRA.get().m_5456_());
+						tabData.m_246326_(OwleafBrainrotItalianModBlocks.MARQUINHO.get().m_5456_());
+						tabData.m_246326_(OwleafBrainrotItalianModBlocks.SANTIAGO.get().m_5456_());
+						tabData.m_246326_(OwleafBrainrotItalianModBlocks.BEYOND.get().m_5456_());
+						tabData.m_246326_(OwleafBrainrotItalianModBlocks.FORZAKEN_NEON.get().m_5456_());
+						tabData.m_246326_(OwleafBrainrotItalianModBlocks.HUB.get().m_5456_());
+						tabData.m_246326_(OwleafBrainrotItalianModBlocks.DESTU.get().m_5456_());
+						tabData.m_246326_(OwleafBrainrotItalianModBlocks.YISUS.get().m_5456_());
+						tabData.m_246326_(OwleafBrainrotItalianModBlocks.PACO.get().m_5456_());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.MIEL_GARAMARAMAN_SALADO.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.SAL_GARAMA.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.PLATO_DE_SAL_GARAMA.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.TA_TA_TA_TA_SAHUR_MANO.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.LECHE_MAGICA.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.BATE.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.KATANA.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.LANZA_MISIL.get());
 						// Spawn eggs and disc items are interleaved here on purpose of display
 						// order only; moving a line moves its slot in the tab.
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.TRALALERO_TRALALA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.BR_BR_PATAPIM_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.VACA_SATURNA_SATURNITA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.CAPUCCINO_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.CAPUCHINA_BALERINA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.LIRILI_LARILILA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.BOMBARDINO_COCODRILO_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.TA_TA_TA_TA_SAHUR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.TUNG_TUNG_SAHUR_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.BONECA_AMBALABU_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.GARAMARAMAN_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.DISCO_BOMBARDINO.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.DISCO_TUNG_SAHUR.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.DISCO_VACA_SATURNO.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.DISCO_BR_BR_PATATIM.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.DISCO_TRALALERO_TRALALA.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.DISCO_BONECA_AMBALABUDI.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.DISCO_LIRI_LARILA.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.DISCO_CAPPUCCINO.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.DISCO_GARAMARAM.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.TRALALERO_TRALALA_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.BR_BR_PATAPIM_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.VACA_SATURNA_SATURNITA_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.CAPUCCINO_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.CAPUCHINA_BALERINA_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.LIRILI_LARILILA_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.BOMBARDINO_COCODRILO_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.TA_TA_TA_TA_SAHUR_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.TUNG_TUNG_SAHUR_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.BONECA_AMBALABU_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.GARAMARAMAN_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.DISCO_BOMBARDINO.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.DISCO_TUNG_SAHUR.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.DISCO_VACA_SATURNO.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.DISCO_BR_BR_PATATIM.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.DISCO_TRALALERO_TRALALA.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.DISCO_BONECA_AMBALABUDI.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.DISCO_LIRI_LARILA.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.DISCO_CAPPUCCINO.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.DISCO_GARAMARAM.get());
 						// This egg sits after the discs rather than with the other eggs, so it
 						// shows in that position.
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.FRIGO_CAMELO_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.DISCO_FRIGO_CAMELO.get());
-						tabData.m_246326_((ItemLike) OwleafBrainrotItalianModItems.GLORBO_FRUTODILO_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.FRIGO_CAMELO_SPAWN_EGG.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.DISCO_FRIGO_CAMELO.get());
+						tabData.m_246326_(OwleafBrainrotItalianModItems.GLORBO_FRUTODILO_SPAWN_EGG.get());
 					}).m_257652_());
 }
