@@ -88,11 +88,10 @@ public class OwleafBrainrotItalianModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(GlorboFrutodiloEntity::new).m_20699_(3f, 2.2f));
 
 	/**
-	 * The builder is captured by the supplier and only built when the registry fires. The cast is
-	 * unchecked, so T must match the builder's entity class.
+	 * The builder is captured by the supplier and only built when the registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.owleafbrainrotitalian.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -30,8 +29,7 @@ public class LecheMagicaItem extends Item {
 		if (!world.f_46443_) {
 			// 400 ticks is 20 s at amplifier 0; the last two flags are ambient true and visible
 			// false.
-			MobEffectInstance effectInstance = new MobEffectInstance((MobEffect) ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("owleaf_brainrot_italian:orbita")), 400, 0, true, false);
-			entity.m_7292_(effectInstance);
+			entity.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("owleaf_brainrot_italian:orbita")), 400, 0, true, false));
 		}
 		// Non-players never receive retval here; for players it is skipped when f_35937_ is set,
 		// and m_36176_ runs only if m_36054_ returns false.

@@ -95,7 +95,7 @@ public class ClickEnElAireTralaleroProcedure {
 				// the queued work runs.
 				Vec3 center = new Vec3(x, y, z);
 				List<Entity> targets = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(3.0),
-					e -> e != entity && e != tralalero && !(e instanceof Player && ((Player) e).m_20365_(entity)));
+					e -> e != entity && e != tralalero && !(e instanceof Player && e.m_20365_(entity)));
 				for (Entity target : targets) {
 					// Each target takes 6 of the registered tralalero damage type, which is looked
 					// up again for every target.

@@ -7,7 +7,6 @@ import net.mcreator.owleafbrainrotitalian.init.OwleafBrainrotItalianModEntities;
 import net.mcreator.owleafbrainrotitalian.network.OwleafBrainrotItalianModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -95,7 +94,7 @@ public class CocodrilloAlEstarVivaProcedure {
 										double spawnX = entity.m_20185_() + offsetX;
 										double spawnY = entity.m_20186_() + offsetY + (entity.m_20206_() / 2);
 										double spawnZ = entity.m_20189_() + offsetZ;
-										AbstractArrow projectile = new TNTCrocoEntity((EntityType) OwleafBrainrotItalianModEntities.TNT_CROCO.get(), projectileLevel);
+										AbstractArrow projectile = new TNTCrocoEntity(OwleafBrainrotItalianModEntities.TNT_CROCO.get(), projectileLevel);
 										projectile.m_5602_(entity);
 										projectile.m_36781_(5);
 										projectile.m_36735_(1);
