@@ -11,17 +11,11 @@ public class CongelarAlEstarActivoElEfectoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Congelar is local and starts at 0 on every call, so the branch always runs. Each call
-		// applies m_146917_(200) and 1 damage of the camelo type.
-		double Congelar = 0;
+		// Each call applies m_146917_(200) and 1 damage of the camelo type.
 		entity.m_146917_(200);
-		Congelar = Congelar + 1;
-		if (Congelar >= 1) {
-			entity.m_6469_(
-					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("owleaf_brainrot_italian:tipo_de_dano_camelo")))),
-					(float) 1);
-			Congelar = 0;
-		}
+		entity.m_6469_(
+				new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("owleaf_brainrot_italian:tipo_de_dano_camelo")))),
+				1);
 	}
 }
