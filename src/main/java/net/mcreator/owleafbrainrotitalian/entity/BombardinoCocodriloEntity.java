@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -64,14 +63,12 @@ public class BombardinoCocodriloEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = BombardinoCocodriloEntity.this;
-				return super.m_8036_() && CondicionDeAtaqueProcedure.execute(entity);
+				return super.m_8036_() && CondicionDeAtaqueProcedure.execute(BombardinoCocodriloEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				Entity entity = BombardinoCocodriloEntity.this;
-				return super.m_8045_() && CondicionDeAtaqueProcedure.execute(entity);
+				return super.m_8045_() && CondicionDeAtaqueProcedure.execute(BombardinoCocodriloEntity.this);
 			}
 		});
 	}

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -65,8 +64,7 @@ public class TralaleroTralalaEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_() {
-				Entity entity = TralaleroTralalaEntity.this;
-				return super.m_8036_() && SiNoEstaMontadoProcedure.execute(entity);
+				return super.m_8036_() && SiNoEstaMontadoProcedure.execute(TralaleroTralalaEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));

@@ -15,8 +15,7 @@ public class CongelarMobEffect extends MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

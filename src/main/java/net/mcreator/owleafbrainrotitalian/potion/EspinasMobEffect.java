@@ -16,7 +16,6 @@ public class EspinasMobEffect extends MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 }

@@ -28,8 +28,7 @@ public class NoShiftMobEffect extends MobEffect {
 	 * Returns a new empty list, so no item is listed as a cure for this effect.
 	 */
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

@@ -20,8 +20,7 @@ public class OrbitaMobEffect extends MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

@@ -21,8 +21,7 @@ public class ParalisisMobEffect extends MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	@Override

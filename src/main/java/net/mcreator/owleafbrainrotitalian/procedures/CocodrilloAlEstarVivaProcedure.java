@@ -135,18 +135,15 @@ public class CocodrilloAlEstarVivaProcedure {
 						entity.getPersistentData().m_128347_("entityYaw", entity.getPersistentData().m_128459_("entityYaw") + 360);
 					// dirY/distance is the sine of the climb, so climbing gives a negative pitch.
 					entity.getPersistentData().m_128347_("entityPitch", Math.toDegrees(Math.asin(entity.getPersistentData().m_128459_("entityDirY") / entity.getPersistentData().m_128459_("entityDistance")) * -1));
-					{
-						Entity _ent = entity;
-						_ent.m_146922_((float) (entity.getPersistentData().m_128459_("entityYaw") - 90));
-						_ent.m_146926_((float) entity.getPersistentData().m_128459_("entityPitch"));
-						_ent.m_5618_(_ent.m_146908_());
-						_ent.m_5616_(_ent.m_146908_());
-						_ent.f_19859_ = _ent.m_146908_();
-						_ent.f_19860_ = _ent.m_146909_();
-						if (_ent instanceof LivingEntity _entity) {
-							_entity.f_20884_ = _entity.m_146908_();
-							_entity.f_20886_ = _entity.m_146908_();
-						}
+					entity.m_146922_((float) (entity.getPersistentData().m_128459_("entityYaw") - 90));
+					entity.m_146926_((float) entity.getPersistentData().m_128459_("entityPitch"));
+					entity.m_5618_(entity.m_146908_());
+					entity.m_5616_(entity.m_146908_());
+					entity.f_19859_ = entity.m_146908_();
+					entity.f_19860_ = entity.m_146909_();
+					if (entity instanceof LivingEntity _entity) {
+						_entity.f_20884_ = _entity.m_146908_();
+						_entity.f_20886_ = _entity.m_146908_();
 					}
 				}
 				// The count advances only while a target exists. Losing the target resets it to 0,

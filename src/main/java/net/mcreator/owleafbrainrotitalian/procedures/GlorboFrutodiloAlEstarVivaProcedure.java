@@ -13,7 +13,6 @@ public class GlorboFrutodiloAlEstarVivaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double cactusnumber = 0;
 		// The non-null check is required because the three coordinate reads below dereference the
 		// same call without a further guard.
 		if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null) {
