@@ -29,6 +29,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class LoadTest extends WorldTest {
 	static final String MODID = "owleaf_brainrot_italian";
@@ -95,18 +96,18 @@ class LoadTest extends WorldTest {
 		}
 		for (KeyMapping key : List.of(OwleafBrainrotItalianModKeyMappings.RUN_TRALALERO, OwleafBrainrotItalianModKeyMappings.W_KEYBIND)) {
 			assertTrue(mc.options.keyMappings.contains(key));
-			assertEquals(87, key.getKey());
+			assertEquals(GLFW.GLFW_KEY_W, key.getKey());
 			assertEquals("key.categories.misc", key.getCategory());
 			assertNotEquals(key.getName(), Component.m_237115_(key.getName()).getString());
 		}
 		// Clicks wait while a screen is open and are consumed by the next tick without one.
 		mc.setScreen(new Screen(Component.literal("menu")));
-		mc.pressKey(87);
-		mc.releaseKey(87);
+		mc.pressKey(GLFW.GLFW_KEY_W);
+		mc.releaseKey(GLFW.GLFW_KEY_W);
 		tick(1);
 		assertTrue(OwleafBrainrotItalianModKeyMappings.W_KEYBIND.m_90859_());
-		mc.pressKey(87);
-		mc.releaseKey(87);
+		mc.pressKey(GLFW.GLFW_KEY_W);
+		mc.releaseKey(GLFW.GLFW_KEY_W);
 		mc.setScreen(null);
 		tick(1);
 		assertFalse(OwleafBrainrotItalianModKeyMappings.W_KEYBIND.m_90859_());

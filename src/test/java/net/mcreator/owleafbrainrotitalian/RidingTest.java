@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class RidingTest extends WorldTest {
 	static double wPressed(Entity entity) {
@@ -41,20 +42,20 @@ class RidingTest extends WorldTest {
 		assertTrue(shark.m_20185_() < 0, "steered west");
 		assertEquals(90, shark.m_146908_(), 1e-3);
 		player.f_20902_ = 0;
-		mc.pressKey(87);
+		mc.pressKey(GLFW.GLFW_KEY_W);
 		assertEquals("run", shark.getSyncedAnimation());
 		assertEquals(0.4, shark.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 		assertEquals(8, shark.m_21124_(MobEffects.f_19593_).m_19564_());
-		mc.releaseKey(87);
+		mc.releaseKey(GLFW.GLFW_KEY_W);
 		assertEquals("empty", shark.getSyncedAnimation());
 		assertEquals(0.15, shark.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
 		assertFalse(shark.m_21023_(MobEffects.f_19593_));
 		// Off the shark the key changes nothing.
 		player.m_8127_();
-		mc.pressKey(87);
+		mc.pressKey(GLFW.GLFW_KEY_W);
 		assertEquals("empty", shark.getSyncedAnimation());
 		assertEquals(0.15, shark.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
-		mc.releaseKey(87);
+		mc.releaseKey(GLFW.GLFW_KEY_W);
 	}
 
 	@Test
@@ -103,13 +104,13 @@ class RidingTest extends WorldTest {
 	@Test
 	void wKeyIsKeptPerPlayerAndSyncedToTheClient() {
 		assertFalse(spawn(OwleafBrainrotItalianModEntities.CAPUCCINO, 3, 64, 3).getCapability(OwleafBrainrotItalianModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
-		mc.pressKey(87);
+		mc.pressKey(GLFW.GLFW_KEY_W);
 		assertEquals(1, wPressed(player));
 		assertEquals(1, wPressed(mc.f_91074_));
 		// A change made on the server alone reaches the client's player through the sync message.
 		WKeybindAlSerSoltadaProcedure.execute(player);
 		assertEquals(0, wPressed(mc.f_91074_));
-		mc.releaseKey(87);
+		mc.releaseKey(GLFW.GLFW_KEY_W);
 		assertEquals(0, wPressed(player));
 	}
 
@@ -120,14 +121,14 @@ class RidingTest extends WorldTest {
 		assertSame(bombardino, player.m_20202_());
 		player.m_146922_(0);
 		player.m_146926_(0);
-		mc.pressKey(87);
+		mc.pressKey(GLFW.GLFW_KEY_W);
 		Vec3 start = bombardino.m_20182_();
 		tick(1);
 		Vec3 moved = bombardino.m_20182_().m_82546_(start);
 		assertEquals(0, moved.f_82479_, 1e-6);
 		assertEquals(0, moved.f_82480_, 1e-6);
 		assertEquals(0.55, moved.f_82481_, 1e-6);
-		mc.releaseKey(87);
+		mc.releaseKey(GLFW.GLFW_KEY_W);
 		tick(1);
 		Vec3 stopped = bombardino.m_20182_();
 		tick(10);

@@ -11,16 +11,17 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registration events are posted on the MOD bus, and only on the client.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class OwleafBrainrotItalianModKeyMappings {
 	/**
-	 * Key code 87 is GLFW's W key. W_KEYBIND uses the same default, so both mappings start out on
-	 * W.
+	 * W_KEYBIND uses the same default, so both mappings start out on W.
 	 */
-	public static final KeyMapping RUN_TRALALERO = new KeyMapping("key.owleaf_brainrot_italian.run_tralalero", 87, "key.categories.misc") {
+	public static final KeyMapping RUN_TRALALERO = new KeyMapping("key.owleaf_brainrot_italian.run_tralalero", GLFW.GLFW_KEY_W, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		// Only edges matter, tracked with isDownOld. A press sends action 0 with time 0, and a
@@ -44,7 +45,7 @@ public class OwleafBrainrotItalianModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping W_KEYBIND = new KeyMapping("key.owleaf_brainrot_italian.w_keybind", 87, "key.categories.misc") {
+	public static final KeyMapping W_KEYBIND = new KeyMapping("key.owleaf_brainrot_italian.w_keybind", GLFW.GLFW_KEY_W, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -4,7 +4,9 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Options {
-	public final KeyMapping keyShift = new KeyMapping("key.sneak", 340, "key.categories.movement");
+	public final KeyMapping keyShift = new KeyMapping("key.sneak", GLFW.GLFW_KEY_LEFT_SHIFT, "key.categories.movement");
 	public final List<KeyMapping> keyMappings = new ArrayList<>(List.of(keyShift));
 }
