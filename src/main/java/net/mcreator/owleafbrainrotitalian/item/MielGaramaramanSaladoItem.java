@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class MielGaramaramanSaladoItem extends Item {
 	public MielGaramaramanSaladoItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(9.6f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(9.6f).m_38765_().m_38767_()));
 	}
 
 	@Override
